@@ -1,0 +1,60 @@
+package install4j.org.autoplot;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+/**
+ * Entry point that hands control to UnixLauncher, passing the application's main class by name.
+ */
+public final class AutoplotUI {
+
+    private AutoplotUI() {
+    }
+
+    public static void main(String args[]) {
+        // These system properties are set before UnixLauncher.start, so anything the launcher
+        // reads during start already sees them.
+        System.setProperty("install4j.launcherId", "25");
+        System.setProperty("install4j.swt", "false");
+        // The target class is a string, so renaming org.autoplot.AutoplotUI needs this literal
+        // changed too. Command-line args pass through unchanged.
+        UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), args);
+    }
+
+    /**
+     * Builds a new Properties object on every call, so callers never share one instance.
+     */
+    private static Properties getProperties() {
+        Properties properties = new Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "20");
+        properties.setProperty("10110", "20");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "20");
+        properties.setProperty("10117", "40");
+        properties.setProperty("10118", "version 20250429a");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", "Autoplot-Dev");
+        return properties;
+    }
+}
